@@ -77,11 +77,11 @@ public class mcreator_kUNLUN {
 			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWitch.class, 5, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			return 0xcccccc;
 		}
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 0xcccccc;
 		}
 		@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class mcreator_mountainBronze {
 		/**
 		 * Returns 1 for any block without checking it.
 		 */
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			return 1;
 		}
 	}

@@ -60,14 +60,14 @@ public class mcreator_worldStick {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			return 1;
 		}
 
 		/**
 		 * Returns true for any block.
 		 */
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean func_150897_b(Block par1Block) {
 			return true;
 		}
 	}

@@ -1,0 +1,6 @@
+// Stands in for Forge's SideOnly annotation.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

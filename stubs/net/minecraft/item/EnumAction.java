@@ -1,0 +1,6 @@
+// Stands in for the game's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, drink
+}

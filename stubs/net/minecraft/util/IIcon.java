@@ -1,0 +1,5 @@
+// Stands in for the game's IIcon.
+package net.minecraft.util;
+
+public interface IIcon {
+}

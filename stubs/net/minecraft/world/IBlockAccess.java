@@ -1,0 +1,5 @@
+// Stands in for the game's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
