@@ -11,7 +11,6 @@ import java.util.Random;
 
 import mod.mcreator.gods;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,7 +37,6 @@ public class Launch {
 		player.field_70163_u = player.field_70167_r = Double.parseDouble(args[1]);
 		player.field_70161_v = player.field_70166_s = Double.parseDouble(args[2]);
 		player.field_70177_z = Float.parseFloat(args[3]);
-		Minecraft.func_71410_x().field_71439_g = player;
 		int x = (int) player.field_70165_t, y = (int) player.field_70163_u - 1, z = (int) player.field_70161_v;
 		World world = new World(0, false);
 		Random random = new Random();
@@ -54,7 +52,7 @@ public class Launch {
 			Block block = (Block) Block.field_149771_c.objects.get(name);
 			System.out.println("World Stick harvests " + name + " " + stick.func_150897_b(block) + " at speed "
 					+ stick.func_150893_a(new ItemStack(stick), block));
-			block.func_149726_b(world, x, y, z);
+			block.func_149689_a(world, x, y, z, player, new ItemStack(block, 1));
 			System.out.println(name + " drops " + block.func_149650_a(0, random, 0));
 		}
 		BiomeGenBase biome = BiomeManager.spawnBiomes.get(0);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +49,7 @@ public class mcreator_heavenlySoil {
 
 		@Override
 		public int func_149738_a(World world) {
-			// This value is also passed as the delay when scheduling in func_149726_b, so changing
+			// This value is also passed as the delay when scheduling in func_149689_a, so changing
 			// it changes both.
 			return 10;
 		}
@@ -65,12 +64,11 @@ public class mcreator_heavenlySoil {
 			return Items.field_151100_aR;
 		}
 
-		// Stores the client player's facing as metadata and schedules a tick
+		// Stores the placer's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is read from the client instance. When it is null the metadata write is
-			// skipped, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When the placer is null the metadata write is skipped, but the tick is still
+			// scheduled.
 			if (entity != null && world != null) {
 				// The angle is scaled to quarter turns and rounded, and & 3 keeps the result in
 				// 0..3 even for negatives. For example, 90 gives floor(1.5) = 1, while -90 gives

@@ -7,8 +7,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import net.minecraft.entity.monster.EntityGolem;
 import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
@@ -72,7 +72,7 @@ public class mcreator_kUNLUN {
 
 			// Each entry gives the class, weight 5 and a group size of 1 to 5.
 			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, 5, 1, 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityGolem.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntitySnowman.class, 5, 1, 5));
 			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityIronGolem.class, 5, 1, 5));
 			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWitch.class, 5, 1, 5));
 		}

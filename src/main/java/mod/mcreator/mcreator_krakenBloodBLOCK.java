@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -48,7 +48,7 @@ public class mcreator_krakenBloodBLOCK {
 
 		@Override
 		public int func_149738_a(World world) {
-			// This value is also passed as the delay when scheduling in func_149726_b, so changing
+			// This value is also passed as the delay when scheduling in func_149689_a, so changing
 			// it changes both.
 			return 10;
 		}
@@ -65,12 +65,11 @@ public class mcreator_krakenBloodBLOCK {
 			return mcreator_krakenBlood.block;
 		}
 
-		// Stores the client player's facing as metadata and schedules a tick
+		// Stores the placer's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is read from the client instance. When it is null the metadata write is
-			// skipped, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When the placer is null the metadata write is skipped, but the tick is still
+			// scheduled.
 			if (entity != null && world != null) {
 				// The angle is scaled to quarter turns and rounded, and & 3 keeps it in 0..3. For
 				// example, 90 gives 1, and -90 gives floor(-0.5) = -1, then -1 & 3 = 3.
@@ -179,7 +178,7 @@ public class mcreator_krakenBloodBLOCK {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(81) + 47;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

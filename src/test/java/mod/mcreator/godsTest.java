@@ -14,11 +14,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.monster.EntityGolem;
 import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
@@ -130,15 +129,12 @@ public class godsTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerAndScheduleATick() {
+	public void placedBlocksFaceThePlacerAndScheduleATick() {
 		for (Block block : new Block[] { mcreator_heavenlySoil.block, mcreator_krakenBloodBLOCK.block }) {
 			World world = new World(0, false);
-			Minecraft.func_71410_x().field_71439_g = player(0, 64, 0, 90);
-			block.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 1, 2, 3, player(0, 64, 0, 90), null);
+			block.func_149689_a(world, 1, 2, 3, player(0, 64, 0, -90), null);
+			block.func_149689_a(world, 4, 5, 6, null, null);
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 1), Arrays.asList(1, 2, 3, 3)), world.metadata);
 			assertEquals(3, world.ticks.size());
 			assertEquals(Arrays.asList(4, 5, 6, block, 10), world.ticks.get(2));
@@ -172,7 +168,7 @@ public class godsTest {
 	}
 
 	@Test
-	public void kunlunIsAForestSpawnAndDesertBiome() {
+	public void kunlunIsAForestSpawnAndDesertBiome() throws Exception {
 		BiomeGenBase biome = mcreator_kUNLUN.biome;
 		assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(biome));
 		assertEquals(Arrays.asList(biome), BiomeManager.spawnBiomes);
@@ -181,9 +177,11 @@ public class godsTest {
 		assertSame(Blocks.field_150349_c, biome.field_76752_A);
 		assertSame(mcreator_heavenlySoil.block, biome.field_76753_B);
 		List<Class<?>> monsters = new ArrayList<Class<?>>();
-		for (BiomeGenBase.SpawnListEntry entry : biome.field_76761_J)
+		for (BiomeGenBase.SpawnListEntry entry : biome.field_76761_J) {
 			monsters.add(entry.entityClass);
-		assertEquals(Arrays.asList(EntityWolf.class, EntityGolem.class, EntityIronGolem.class, EntityWitch.class), monsters);
+			entry.entityClass.getConstructor(World.class).newInstance(new World(0, false));
+		}
+		assertEquals(Arrays.asList(EntityWolf.class, EntitySnowman.class, EntityIronGolem.class, EntityWitch.class), monsters);
 		assertEquals(0xcccccc, biome.func_150558_b(0, 64, 0));
 		assertEquals(0xcccccc, biome.func_150571_c(0, 64, 0));
 	}

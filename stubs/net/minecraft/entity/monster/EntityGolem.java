@@ -1,5 +1,9 @@
-// Stands in for the game's EntityGolem: the mod names only its class.
+// Stands in for the game's EntityGolem: abstract, so the spawner cannot build it.
 package net.minecraft.entity.monster;
 
-public class EntityGolem {
+import net.minecraft.world.World;
+
+public abstract class EntityGolem {
+	public EntityGolem(World world) {
+	}
 }

@@ -1,5 +1,10 @@
-// Stands in for the game's EntityIronGolem: the mod names only its class.
+// Stands in for the game's EntityIronGolem: a golem that the spawner builds from a world.
 package net.minecraft.entity.monster;
 
-public class EntityIronGolem {
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityGolem {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
 }
