@@ -52,11 +52,11 @@ public class mcreator_gungnir {
 
 				// The int cast truncates toward zero, so x -3.7 becomes -3, not -4.
 				int i = (int) (entity.field_70169_q
-						+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-						+ 1.62D - (double) entity.field_70129_M);
+						+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+						+ 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s
-						+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+						+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 
 				return itemstack;

@@ -70,15 +70,15 @@ public class mcreator_krakenBlood {
 			float partialTicks = 1.0F;
 
 			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62D - (double) entity.field_70129_M);
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// Truncated ints plus 0.5: x 10.8 becomes 10.5, but x -2.3 becomes -2 and then -1.5,
 			// the centre of block -2 rather than -3, which holds the position.
-			world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "gods:HABITANT", 1, 1);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "gods:HABITANT", 1, 1);
 		}
 	}
 }

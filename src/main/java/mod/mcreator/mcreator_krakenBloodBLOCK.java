@@ -73,7 +73,7 @@ public class mcreator_krakenBloodBLOCK {
 			if (entity != null && world != null) {
 				// The angle is scaled to quarter turns and rounded, and & 3 keeps it in 0..3. For
 				// example, 90 gives 1, and -90 gives floor(-0.5) = -1, then -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 
