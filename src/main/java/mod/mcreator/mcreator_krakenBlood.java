@@ -19,10 +19,7 @@ public class mcreator_krakenBlood {
 	public static Object instance;
 
 	static {
-		// Reassigned on the next line to the result of the setter chain, and that result is what
-		// gets registered.
-		block = new BlockCustomFood(10, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("KrakenBlood").func_111206_d("KRao Ken , ")
+		block = new BlockCustomFood(10, 0.3f, false).func_77655_b("KrakenBlood").func_111206_d("KRao Ken , ")
 				.func_77631_c(PotionHelper.field_77929_j);
 		block.func_77625_d(64);
 		// ID 427 must stay unique among item IDs.
