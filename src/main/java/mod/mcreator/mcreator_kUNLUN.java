@@ -53,8 +53,7 @@ public class mcreator_kUNLUN {
 			field_76760_I.field_76808_K = true;
 			field_76760_I.field_76832_z = 10;
 			field_76760_I.field_76802_A = 10;
-			// Set to 25, the only setting here above 10.
-			field_76760_I.field_76803_B = (10 + 15);
+			field_76760_I.field_76803_B = 25;
 			field_76760_I.field_76804_C = 10;
 			field_76760_I.field_76798_D = 10;
 			field_76760_I.field_76799_E = 10;
@@ -87,8 +86,7 @@ public class mcreator_kUNLUN {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float p_76731_2_) {
-			// 6710784 is 0x666600.
-			return 6710784;
+			return 0x666600;
 		}
 	}
 
