@@ -21,33 +21,33 @@ import net.minecraft.world.chunk.IChunkProvider;
 @Mod(modid = "gods", version = "1.0")
 public class gods implements IFuelHandler, IWorldGenerator {
 
-	mcreator_gungnir mcreator_0 = new mcreator_gungnir();
-	mcreator_worldStick mcreator_1 = new mcreator_worldStick();
-	mcreator_krakenBlood mcreator_2 = new mcreator_krakenBlood();
-	mcreator_krakenBloodBLOCK mcreator_3 = new mcreator_krakenBloodBLOCK();
-	mcreator_heavenlySoil mcreator_4 = new mcreator_heavenlySoil();
-	mcreator_mountainBronze mcreator_5 = new mcreator_mountainBronze();
-	mcreator_kUNLUN mcreator_6 = new mcreator_kUNLUN();
-	mcreator_mountainBronzeBlocks mcreator_7 = new mcreator_mountainBronzeBlocks();
+	mcreator_gungnir gungnir = new mcreator_gungnir();
+	mcreator_worldStick worldStick = new mcreator_worldStick();
+	mcreator_krakenBlood krakenBlood = new mcreator_krakenBlood();
+	mcreator_krakenBloodBLOCK krakenBloodBlock = new mcreator_krakenBloodBLOCK();
+	mcreator_heavenlySoil heavenlySoil = new mcreator_heavenlySoil();
+	mcreator_mountainBronze mountainBronze = new mcreator_mountainBronze();
+	mcreator_kUNLUN kunlun = new mcreator_kUNLUN();
+	mcreator_mountainBronzeBlocks mountainBronzeBlocks = new mcreator_mountainBronzeBlocks();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
+		if (gungnir.addFuel(fuel) != 0)
+			return gungnir.addFuel(fuel);
+		if (worldStick.addFuel(fuel) != 0)
+			return worldStick.addFuel(fuel);
+		if (krakenBlood.addFuel(fuel) != 0)
+			return krakenBlood.addFuel(fuel);
+		if (krakenBloodBlock.addFuel(fuel) != 0)
+			return krakenBloodBlock.addFuel(fuel);
+		if (heavenlySoil.addFuel(fuel) != 0)
+			return heavenlySoil.addFuel(fuel);
+		if (mountainBronze.addFuel(fuel) != 0)
+			return mountainBronze.addFuel(fuel);
+		if (kunlun.addFuel(fuel) != 0)
+			return kunlun.addFuel(fuel);
+		if (mountainBronzeBlocks.addFuel(fuel) != 0)
+			return mountainBronzeBlocks.addFuel(fuel);
 		return 0;
 	}
 
@@ -58,70 +58,70 @@ public class gods implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			gungnir.generateNether(world, random, chunkX, chunkZ);
+			worldStick.generateNether(world, random, chunkX, chunkZ);
+			krakenBlood.generateNether(world, random, chunkX, chunkZ);
+			krakenBloodBlock.generateNether(world, random, chunkX, chunkZ);
+			heavenlySoil.generateNether(world, random, chunkX, chunkZ);
+			mountainBronze.generateNether(world, random, chunkX, chunkZ);
+			kunlun.generateNether(world, random, chunkX, chunkZ);
+			mountainBronzeBlocks.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			gungnir.generateSurface(world, random, chunkX, chunkZ);
+			worldStick.generateSurface(world, random, chunkX, chunkZ);
+			krakenBlood.generateSurface(world, random, chunkX, chunkZ);
+			krakenBloodBlock.generateSurface(world, random, chunkX, chunkZ);
+			heavenlySoil.generateSurface(world, random, chunkX, chunkZ);
+			mountainBronze.generateSurface(world, random, chunkX, chunkZ);
+			kunlun.generateSurface(world, random, chunkX, chunkZ);
+			mountainBronzeBlocks.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		gungnir.preInit(event);
+		worldStick.preInit(event);
+		krakenBlood.preInit(event);
+		krakenBloodBlock.preInit(event);
+		heavenlySoil.preInit(event);
+		mountainBronze.preInit(event);
+		kunlun.preInit(event);
+		mountainBronzeBlocks.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
+		gungnir.load();
+		worldStick.load();
+		krakenBlood.load();
+		krakenBloodBlock.load();
+		heavenlySoil.load();
+		mountainBronze.load();
+		kunlun.load();
+		mountainBronzeBlocks.load();
+		gungnir.registerRenderers();
+		worldStick.registerRenderers();
+		krakenBlood.registerRenderers();
+		krakenBloodBlock.registerRenderers();
+		heavenlySoil.registerRenderers();
+		mountainBronze.registerRenderers();
+		kunlun.registerRenderers();
+		mountainBronzeBlocks.registerRenderers();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		gungnir.serverLoad(event);
+		worldStick.serverLoad(event);
+		krakenBlood.serverLoad(event);
+		krakenBloodBlock.serverLoad(event);
+		heavenlySoil.serverLoad(event);
+		mountainBronze.serverLoad(event);
+		kunlun.serverLoad(event);
+		mountainBronzeBlocks.serverLoad(event);
 	}
 }
